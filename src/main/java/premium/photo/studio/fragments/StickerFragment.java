@@ -1,0 +1,60 @@
+package premium.photo.studio.fragments;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.StaggeredGridLayoutManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+
+import premium.photo.studio.R;
+import premium.photo.studio.adapters.StickersAdapter;
+import premium.photo.studio.utils.DataUtils;
+
+/**
+ * The lint check is silenced because the only constructor takes the sticker argument rather than
+ * having no arguments.
+ */
+@SuppressLint("ValidFragment")
+public class StickerFragment extends Fragment {
+    private RecyclerView recyclerShape;
+    private ArrayList<String> dataStickers;
+    private String sticker;
+    public final static int COL_COUNT = 3;
+
+    public StickerFragment(String sticker) {
+        this.sticker = sticker;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Passing false leaves attaching to the fragment manager, which adds the returned view to
+        // the container itself.
+        View view = inflater.inflate(R.layout.fragment_stickers, container, false);
+
+        try{
+            if("i06GardenPhotoFrames".equals("m07BabyStoryCamera")){
+                view.findViewById(R.id.viewRoot).setBackgroundColor(0xff6f7e8b);
+            }
+        }catch(Exception e){
+
+        }
+
+        recyclerShape = (RecyclerView) view.findViewById(R.id.recyclerShape);
+        // Stickers are reloaded on every view creation, using the sticker value given to the
+        // constructor.
+        dataStickers = DataUtils.loadStickers(getActivity(), sticker);
+        StickersAdapter mDataAdapter = new StickersAdapter(getActivity(), dataStickers);
+
+        recyclerShape.setAdapter(mDataAdapter);
+        // Items scroll vertically in COL_COUNT columns whose cells may differ in height.
+        StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(COL_COUNT, StaggeredGridLayoutManager.VERTICAL);
+        recyclerShape.setLayoutManager(manager);
+
+        return view;
+    }
+}
