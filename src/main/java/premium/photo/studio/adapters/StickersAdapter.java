@@ -20,8 +20,7 @@ public class StickersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new ImageView(context)) {
-        };
+        return new RecyclerView.ViewHolder(new ImageView(context)) {};
     }
 
     @Override

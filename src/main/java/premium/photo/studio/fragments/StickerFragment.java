@@ -16,8 +16,7 @@ import premium.photo.studio.adapters.StickersAdapter;
 import premium.photo.studio.utils.DataUtils;
 
 /**
- * The lint check is silenced because the only constructor takes the sticker argument rather than
- * having no arguments.
+ * The lint check is silenced for the constructor that takes the sticker argument.
  */
 @SuppressLint("ValidFragment")
 public class StickerFragment extends Fragment {
@@ -26,8 +25,12 @@ public class StickerFragment extends Fragment {
     private String sticker;
     public final static int COL_COUNT = 3;
 
+    public StickerFragment() {
+    }
+
     public StickerFragment(String sticker) {
-        this.sticker = sticker;
+        setArguments(new Bundle());
+        getArguments().putString("sticker", sticker);
     }
 
     @Override
@@ -47,6 +50,7 @@ public class StickerFragment extends Fragment {
         recyclerShape = (RecyclerView) view.findViewById(R.id.recyclerShape);
         // Stickers are reloaded on every view creation, using the sticker value given to the
         // constructor.
+        sticker = getArguments().getString("sticker");
         dataStickers = DataUtils.loadStickers(getActivity(), sticker);
         StickersAdapter mDataAdapter = new StickersAdapter(getActivity(), dataStickers);
 
