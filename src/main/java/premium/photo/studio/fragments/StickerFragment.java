@@ -47,7 +47,7 @@ public class StickerFragment extends Fragment {
 
         }
 
-        recyclerShape = (RecyclerView) view.findViewById(R.id.recyclerShape);
+        recyclerShape = view.findViewById(R.id.recyclerShape);
         // Stickers are reloaded on every view creation, using the sticker value given to the
         // constructor.
         sticker = getArguments().getString("sticker");
