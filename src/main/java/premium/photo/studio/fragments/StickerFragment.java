@@ -52,9 +52,8 @@ public class StickerFragment extends Fragment {
         // constructor.
         sticker = getArguments().getString("sticker");
         dataStickers = DataUtils.loadStickers(getActivity(), sticker);
-        StickersAdapter mDataAdapter = new StickersAdapter(getActivity(), dataStickers);
 
-        recyclerShape.setAdapter(mDataAdapter);
+        recyclerShape.setAdapter(new StickersAdapter(getActivity(), dataStickers));
         // Items scroll vertically in COL_COUNT columns whose cells may differ in height.
         StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(COL_COUNT, StaggeredGridLayoutManager.VERTICAL);
         recyclerShape.setLayoutManager(manager);
